@@ -1,0 +1,4 @@
+package sales2service.unoapp.com.livechat.adsconfig;
+
+public class AdsDetail {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the support library's AppCompatImageView (appcompat needs android.arch.lifecycle, which is not served).
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
