@@ -57,7 +57,8 @@ public class SplashActivity extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startAds(true, false, false);
+                    if (!isFinishing())
+                        startAds(true, false, false);
                 }
             }, 2000);
 

@@ -41,6 +41,7 @@ public class guidelinesActivity extends AppCompatActivity implements View.OnClic
         }
         else {
             startActivity(new Intent(guidelinesActivity.this,SplashActivity.class));
+            finish();
         }
 
     }
@@ -100,6 +101,7 @@ public class guidelinesActivity extends AppCompatActivity implements View.OnClic
                 editor.apply();
                 in = new Intent(guidelinesActivity.this, SplashActivity.class);
                 startActivity(in);
+                finish();
                 break;
         }
     }

@@ -3,7 +3,7 @@ package sales2service.unoapp.com.livechat.utils;
 import android.Manifest;
 
 public class Constant {
-    public static final String SocketURL = "http://chatserver.example:2053";
+    public static final String SocketURL = "https://chatserver.example:2053";
 
     public static final int REQUEST_PERMISSION_SETTING = 102;
     public static final int PERMISSION_CALLBACK_CONSTANT = 103;

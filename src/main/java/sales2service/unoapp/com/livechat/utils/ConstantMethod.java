@@ -104,9 +104,9 @@ public class ConstantMethod {
         return false;
     }
 
-    public static void deleteRecursive(final File fileOrDirectory) {
+    public static Thread deleteRecursive(final File fileOrDirectory) {
 
-        new Thread(new Runnable() {
+        Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 if (fileOrDirectory.isDirectory()) {
@@ -114,12 +114,18 @@ public class ConstantMethod {
                     int i = arrayofFile.length;
                     for (int j = 0; j < i; j++) {
                         File localObject = arrayofFile[j];
-                        deleteRecursive(localObject);
+                        try {
+                            deleteRecursive(localObject).join();
+                        } catch (InterruptedException e) {
+                            return;
+                        }
                     }
                 }
                 fileOrDirectory.delete();
             }
-        }).start();
+        });
+        thread.start();
+        return thread;
     }
 
 
@@ -136,7 +142,7 @@ public class ConstantMethod {
 
     public static String GetUnique(String chatID) {
         Date curDate = new Date();
-        SimpleDateFormat format = new SimpleDateFormat("yyMMddhhmmssMs");
+        SimpleDateFormat format = new SimpleDateFormat("yyMMddHHmmssSSS");
         String DateToStr = format.format(curDate);
         return DateToStr + chatID;
     }
@@ -190,11 +196,9 @@ public class ConstantMethod {
         File outFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "serlization");
         if (!outFile.exists())
             outFile.mkdirs();
-        try {
-            ObjectOutput output = new ObjectOutputStream(
-                    new FileOutputStream(outFile + File.separator + objToWrire.getClass().getSimpleName() + ".ser"));
+        try (ObjectOutput output = new ObjectOutputStream(
+                new FileOutputStream(outFile + File.separator + objToWrire.getClass().getSimpleName() + ".ser"))) {
             output.writeObject(objToWrire);
-            output.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -211,10 +215,10 @@ public class ConstantMethod {
             if (!file.exists()) {
                 return null;
             }
-            ObjectInputStream input = new ObjectInputStream(
-                    new FileInputStream(file));
-            classname = (T) input.readObject();
-            input.close();
+            try (ObjectInputStream input = new ObjectInputStream(
+                    new FileInputStream(file))) {
+                classname = (T) input.readObject();
+            }
 
         } catch (StreamCorruptedException e) {
             e.printStackTrace();

@@ -15,6 +15,7 @@ import sales2service.unoapp.com.livechat.R;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,6 @@ public class GuidelinesActivityTest {
         sp.edit().putBoolean("isFirstTime", false).commit();
         guidelinesActivity activity = Robolectric.buildActivity(guidelinesActivity.class).setup().get();
         assertEquals(SplashActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }

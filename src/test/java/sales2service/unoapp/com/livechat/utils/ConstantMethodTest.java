@@ -9,11 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConstantMethodTest {
@@ -39,5 +42,21 @@ public class ConstantMethodTest {
         List<Integer> list = ConstantMethod.toList("[1,2,3]", new TypeToken<List<Integer>>() {
         }.getType());
         assertEquals(Arrays.asList(1, 2, 3), list);
+    }
+
+    @Test
+    public void deleteRecursiveRemovesNonEmptyDirectory() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dir");
+        new File(dir, "sub").mkdirs();
+        new File(dir, "sub" + File.separator + "a.txt").createNewFile();
+        ConstantMethod.deleteRecursive(dir).join();
+        assertFalse(dir.exists());
+    }
+
+    @Test
+    public void uniqueIdsWithinOneSecondDiffer() throws Exception {
+        String first = ConstantMethod.GetUnique("7");
+        Thread.sleep(2);
+        assertNotEquals(first, ConstantMethod.GetUnique("7"));
     }
 }
