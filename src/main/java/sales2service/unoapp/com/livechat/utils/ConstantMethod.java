@@ -49,7 +49,7 @@ public class ConstantMethod {
 
 
     public static void replaceFragment(Context context, FragmentManager fragmentManager, boolean isaddtostack, Fragment fragment, Bundle bundle, int layout) {
-        String backStateName = ((Object) fragment).getClass().getName();
+        String backStateName = fragment.getClass().getName();
         boolean fragmentPopped = false;
         try {
             fragmentPopped = fragmentManager.popBackStackImmediate(backStateName, 0);
@@ -110,12 +110,9 @@ public class ConstantMethod {
             @Override
             public void run() {
                 if (fileOrDirectory.isDirectory()) {
-                    File[] arrayofFile = fileOrDirectory.listFiles();
-                    int i = arrayofFile.length;
-                    for (int j = 0; j < i; j++) {
-                        File localObject = arrayofFile[j];
+                    for (File child : fileOrDirectory.listFiles()) {
                         try {
-                            deleteRecursive(localObject).join();
+                            deleteRecursive(child).join();
                         } catch (InterruptedException e) {
                             return;
                         }
@@ -192,13 +189,13 @@ public class ConstantMethod {
     }
 
 
-    public static <T> void write(Context context, T objToWrire) {
-        File outFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "serlization");
-        if (!outFile.exists())
-            outFile.mkdirs();
+    public static <T> void write(Context context, T objToWrite) {
+        File outDir = new File(context.getFilesDir().getAbsolutePath() + File.separator + "serlization");
+        if (!outDir.exists())
+            outDir.mkdirs();
         try (ObjectOutput output = new ObjectOutputStream(
-                new FileOutputStream(outFile + File.separator + objToWrire.getClass().getSimpleName() + ".ser"))) {
-            output.writeObject(objToWrire);
+                new FileOutputStream(outDir + File.separator + objToWrite.getClass().getSimpleName() + ".ser"))) {
+            output.writeObject(objToWrite);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -206,18 +203,18 @@ public class ConstantMethod {
         }
     }
 
-    public static <T> T read(Context context, Class T) {
-        T classname = null;
-        File outFile = new File(context.getFilesDir().getAbsolutePath() + File.separator + "serlization");
+    public static <T> T read(Context context, Class type) {
+        T object = null;
+        File outDir = new File(context.getFilesDir().getAbsolutePath() + File.separator + "serlization");
         try {
 
-            File file = new File(outFile + File.separator + T.getSimpleName() + ".ser");
+            File file = new File(outDir + File.separator + type.getSimpleName() + ".ser");
             if (!file.exists()) {
                 return null;
             }
             try (ObjectInputStream input = new ObjectInputStream(
                     new FileInputStream(file))) {
-                classname = (T) input.readObject();
+                object = (T) input.readObject();
             }
 
         } catch (StreamCorruptedException e) {
@@ -231,7 +228,7 @@ public class ConstantMethod {
             e.printStackTrace();
         }
 
-        return classname;
+        return object;
 
     }
 
