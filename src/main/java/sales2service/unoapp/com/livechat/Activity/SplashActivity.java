@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
 
-            WP7ProgressBar wp7ProgressBar = (WP7ProgressBar) findViewById(R.id.progressBar);
+            WP7ProgressBar wp7ProgressBar = findViewById(R.id.progressBar);
             wp7ProgressBar.showProgressBar();
 
             Handler handler = new Handler();
@@ -69,7 +69,7 @@ public class SplashActivity extends AppCompatActivity {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            return (activeNetworkInfo != null && activeNetworkInfo.isAvailable() ? activeNetworkInfo.isConnected() ? true : false : false);
+            return activeNetworkInfo != null && activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected();
         }
         return false;
     }

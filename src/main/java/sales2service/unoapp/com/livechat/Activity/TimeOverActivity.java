@@ -69,11 +69,11 @@ public class TimeOverActivity extends AppCompatActivity implements View.OnClickL
     private void init() {
 
         getIntent().getExtras();
-        ViewBinding.callDuration.setText(String.format("Meet New strangers ..."));
+        ViewBinding.callDuration.setText("Meet New strangers ...");
         ViewBinding.conituneButton.setText(String.format("%02d",HH));
         ViewBinding.conituneButton.setText("Continue");
         ViewBinding.conituneButton.setOnClickListener(this);
-        adViewnative = (RelativeLayout) findViewById(R.id.adViewnative);
+        adViewnative = findViewById(R.id.adViewnative);
 
     }
 
@@ -135,7 +135,7 @@ public class TimeOverActivity extends AppCompatActivity implements View.OnClickL
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            return (activeNetworkInfo != null && activeNetworkInfo.isAvailable() ? activeNetworkInfo.isConnected() ? true : false : false);
+            return activeNetworkInfo != null && activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected();
         }
         return false;
     }

@@ -47,11 +47,11 @@ public class guidelinesActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void init() {
-        mPager = (ViewPager) findViewById(R.id.pager);
-        mIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
-        mTxtDone = (TextView) findViewById(R.id.txt_done);
-        mTxtSkip = (TextView) findViewById(R.id.txt_skip);
-        mImgClose = (ImageView) findViewById(R.id.img_close);
+        mPager = findViewById(R.id.pager);
+        mIndicator = findViewById(R.id.indicator);
+        mTxtDone = findViewById(R.id.txt_done);
+        mTxtSkip = findViewById(R.id.txt_skip);
+        mImgClose = findViewById(R.id.img_close);
         mTxtDone.setOnClickListener(this);
         mTxtSkip.setOnClickListener(this);
         mImgClose.setOnClickListener(this);
@@ -95,12 +95,10 @@ public class guidelinesActivity extends AppCompatActivity implements View.OnClic
             case R.id.img_close:
             case R.id.txt_done:
             case R.id.txt_skip:
-                final Intent in;
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean("isFirstTime",false);
                 editor.apply();
-                in = new Intent(guidelinesActivity.this, SplashActivity.class);
-                startActivity(in);
+                startActivity(new Intent(guidelinesActivity.this, SplashActivity.class));
                 finish();
                 break;
         }

@@ -26,7 +26,7 @@ public class GuidelinesActivityTest {
     @Test
     public void firstStartPagesThroughFiveImagesAndSkipOpensSplash() {
         guidelinesActivity activity = Robolectric.buildActivity(guidelinesActivity.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         View done = activity.findViewById(R.id.txt_done);
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals(View.INVISIBLE, done.getVisibility());

@@ -100,7 +100,7 @@ public class MainActivityTest {
                 .putInt(BundleConstant.IsFemale, 1).putString(BundleConstant.UNIQUE_CODE, "app-device").commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         final MainActivity activity = controller.get();
-        final TextView itTv = (TextView) activity.findViewById(R.id.it_tv);
+        final TextView itTv = activity.findViewById(R.id.it_tv);
 
         final String[] firstPaired = new String[1];
         io.socket.client.Socket first = bindDevice("stranger-1", firstPaired);
