@@ -19,9 +19,9 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
     public CirclePageIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaintPageFill.setStyle(Paint.Style.STROKE);
-        mPaintPageFill.setColor(Color.WHITE);
+        mPaintPageFill.setColor(Color.DKGRAY);
         mPaintFill.setStyle(Paint.Style.FILL);
-        mPaintFill.setColor(Color.WHITE);
+        mPaintFill.setColor(Color.DKGRAY);
     }
 
     public void setViewPager(ViewPager viewPager) {
